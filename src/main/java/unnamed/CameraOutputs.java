@@ -570,7 +570,7 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
     
     @Override
     public boolean areEqual(final Object o, final Object o2) {
-        return vf0.a(o, o2);
+        return Equality.areEqual(o, o2);
     }
     
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class a92 {
+    public static final a92 a = new a92();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class am2 {
+    public static final am2 a = new am2();
+}

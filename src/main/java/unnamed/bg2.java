@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bg2 {
+    public static final bg2 a = new bg2();
+}

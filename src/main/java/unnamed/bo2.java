@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bo2 {
+    public static final bo2 a = new bo2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dh2 {
+    public static final dh2 a = new dh2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class en2 {
+    public static final en2 a = new en2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class g92 {
+    public static final g92 a = new g92();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ho2 {
+    public static final ho2 a = new ho2();
+}

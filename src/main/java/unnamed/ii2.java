@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ii2 {
+    public static final ii2 a = new ii2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kh2 {
+    public static final kh2 a = new kh2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class m92 {
+    public static final m92 a = new m92();
+}

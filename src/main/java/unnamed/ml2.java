@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ml2 {
+    public static final ml2 a = new ml2();
+}

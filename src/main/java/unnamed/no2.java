@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class no2 {
+    public static final no2 a = new no2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ok2 {
+    public static final ok2 a = new ok2();
+}

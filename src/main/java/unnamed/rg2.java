@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rg2 {
+    public static final rg2 a = new rg2();
+}

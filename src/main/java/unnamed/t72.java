@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class t72 {
+    public static final t72 a = new t72();
+}

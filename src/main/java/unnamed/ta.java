@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ta {
+    void onMethodCall(xp0 call, aq0 result);
+}

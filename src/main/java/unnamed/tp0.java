@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tp0 {
+    void configure(wx config);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ul2 {
+    public static final ul2 a = new ul2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class va2 {
+    public static final va2 a = new va2();
+}

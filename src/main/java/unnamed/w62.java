@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class w62 {
+    public static final w62 a = new w62();
+}

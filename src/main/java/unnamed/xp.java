@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xp {
+    Object apply(Object o);
+}

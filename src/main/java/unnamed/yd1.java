@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yd1 {
+    int getVersion();
+}

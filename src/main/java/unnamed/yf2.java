@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yf2 {
+    public static final yf2 a = new yf2();
+}

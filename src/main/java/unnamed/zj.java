@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zj {
+    byte[] copyRange(byte[] src, int offset, int length);
+}

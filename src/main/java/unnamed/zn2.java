@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zn2 {
+    public static final zn2 a = new zn2();
+}
