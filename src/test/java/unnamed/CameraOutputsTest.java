@@ -56,6 +56,7 @@ public class CameraOutputsTest {
     private final CameraOutputs outputs = CameraOutputs.OUTPUT_TYPE_1;
     private final Size size = new Size(640, 480);
     private final List none = Collections.emptyList();
+    private final gx connection = new gx(new BaseInputConnection(new View(app), true));
 
     private OutputConfiguration create(Surface surface, Integer format, CameraOutputs type, Size size, boolean sharing,
                                        int group, int defaultsMask) {
@@ -152,7 +153,6 @@ public class CameraOutputsTest {
 
     @Test
     public void deletesWholeSpansAroundTheCursor() {
-        gx connection = new gx(new BaseInputConnection(new View(app), true));
         SpannableStringBuilder chars = text("0123456789AB", 10, 5, 9);
         assertTrue(CameraOutputs.deleteSpansAround(connection, chars, 2, 0, false));
         assertEquals("01234AB", chars.toString());
@@ -164,7 +164,6 @@ public class CameraOutputsTest {
 
     @Test
     public void deletesNothingInTheCasesItRefuses() {
-        gx connection = new gx(new BaseInputConnection(new View(app), true));
         assertFalse(CameraOutputs.deleteSpansAround(connection, null, 1, 1, false));
         SpannableStringBuilder text = text("0123456789", 5, 4, 6);
         assertFalse(CameraOutputs.deleteSpansAround(connection, text, -1, 1, false));

@@ -128,7 +128,7 @@ public class AppTest {
             ImageView icon = widget.findViewById(button - 2);
             assertEquals(icons[slot], ((PorterDuffColorFilter) icon.getColorFilter()).getColor());
         }
-        assertEquals("💼 Práce", text(widget, 2131231443 - 3));
+        assertEquals("💼 Práce", text(widget, 2131231440));
         assertEquals(View.INVISIBLE, widget.findViewById(2131231447).getVisibility());
 
         click(widget.findViewById(2131231441));
