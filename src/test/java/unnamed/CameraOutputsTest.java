@@ -142,6 +142,17 @@ public class CameraOutputsTest {
         assertNull(CameraOutputs.findLibraryEntry(app, new String[] {"armeabi-v7a"}, "libx.so", logger));
         assertEquals(new HashSet<>(Arrays.asList("x86", "arm64-v8a")),
                 new HashSet<>(Arrays.asList(CameraOutputs.findAbisForLibrary(app, "libx.so"))));
+        // every APK that the lookup opened is closed again
+        assertFalse(isOpen(base));
+    }
+
+    private static boolean isOpen(String path) throws IOException {
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            if (new File(path).getCanonicalPath().equals(fd.getCanonicalPath())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private SpannableStringBuilder text(String s, int cursor, int spanStart, int spanEnd) {
