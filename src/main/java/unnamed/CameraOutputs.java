@@ -359,10 +359,7 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
                     abis.add(matcher.group(1));
                 }
             }
-            try {
-                zipFile.close();
-            }
-            catch (IOException ex2) {}
+            closeQuietly(zipFile);
         }
         return abis.toArray(new String[abis.size()]);
     }
