@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Calendar;
-import java.util.List;
 import java.util.UUID;
 
 import lombok.SneakyThrows;
@@ -115,7 +114,7 @@ public final class WidgetKlik extends BroadcastReceiver {
         AppWidgetManager mgr = AppWidgetManager.getInstance(context);
         // Only providers with placed widgets are redrawn. apply() has already updated the
         // in-memory prefs they read.
-        for (Class cls : (List<Class>) ListUtils.listOf(new Class[]{WidgetTed.class, WidgetPiti.class})) {
+        for (Class cls : ListUtils.listOf(new Class[]{WidgetTed.class, WidgetPiti.class})) {
             int[] ids = mgr.getAppWidgetIds(new ComponentName(context, cls));
             if (ids.length == 0) continue;
             Intent update = new Intent(context, cls);

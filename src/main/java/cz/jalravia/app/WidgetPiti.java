@@ -38,10 +38,10 @@ public final class WidgetPiti extends WidgetProviderBase {
         // A goal below 1 is raised to 1 so the ratio below never divides by zero.
         if (cil < 1) cil = 1;
 
-        int barva = context.getColor(2131034256);
+        int barva = context.getColor(R.color.piti);
 
         for (int id : ids) {
-            RemoteViews v = new RemoteViews(context.getPackageName(), 2131428543);
+            RemoteViews v = new RemoteViews(context.getPackageName(), R.layout.widget_piti);
 
             // bitmapa kruhu - RemoteViews neumí kreslit oblouky sám
             float podil = (float) dnes / cil;
@@ -69,19 +69,19 @@ public final class WidgetPiti extends WidgetProviderBase {
             if (uhel > 0f) {
                 canvas.drawArc(oval, -90f, uhel, false, paint);
             }
-            v.setImageViewBitmap(2131231461, bmp);
+            v.setImageViewBitmap(R.id.piti_kruh, bmp);
 
-            v.setTextViewText(2131231460, formatThousands(dnes) + " ml");
-            v.setTextViewText(2131231458, "z " + formatThousands(cil) + " ml");
+            v.setTextViewText(R.id.piti_dnes, formatThousands(dnes) + " ml");
+            v.setTextViewText(R.id.piti_cil, "z " + formatThousands(cil) + " ml");
 
-            v.setOnClickPendingIntent(2131231459, WidgetData.openAppIntent(context, "piti"));
+            v.setOnClickPendingIntent(R.id.piti_obsah, WidgetData.openAppIntent(context, "piti"));
 
             if (piti.has("napojId")) {
                 // tlačítko přidá aktuální nápoj jedním klikem
-                v.setViewVisibility(2131231462, View.VISIBLE);
-                v.setInt(2131231463, "setColorFilter", barva);
-                v.setTextViewText(2131231464, "+ " + piti.optString("ikona") + " " + piti.optInt("napojMl") + " ml");
-                v.setContentDescription(2131231462,
+                v.setViewVisibility(R.id.piti_pridat, View.VISIBLE);
+                v.setInt(R.id.piti_pridat_tvar, "setColorFilter", barva);
+                v.setTextViewText(R.id.piti_pridat_text, "+ " + piti.optString("ikona") + " " + piti.optInt("napojMl") + " ml");
+                v.setContentDescription(R.id.piti_pridat,
                         "Přidat " + piti.optString("napoj") + " " + piti.optInt("napojMl") + " mililitrů");
 
                 Intent klik = new Intent(context, WidgetKlik.class);
@@ -93,9 +93,9 @@ public final class WidgetPiti extends WidgetProviderBase {
                 // FLAG_UPDATE_CURRENT swaps in the current drink's extras.
                 PendingIntent pi = PendingIntent.getBroadcast(context, id * 10,
                         klik, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                v.setOnClickPendingIntent(2131231462, pi);
+                v.setOnClickPendingIntent(R.id.piti_pridat, pi);
             } else {
-                v.setViewVisibility(2131231462, View.GONE);
+                v.setViewVisibility(R.id.piti_pridat, View.GONE);
             }
 
             manager.updateAppWidget(id, v);

@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,11 +33,11 @@ public final class WidgetTed extends WidgetProviderBase {
     @Override
     public final void onUpdate(Context context, AppWidgetManager manager, int[] ids, SharedPreferences prefs) {
         JSONObject ted = WidgetData.readJson(prefs, "ted");
-        int barvaIkonNeaktivni = context.getColor(2131034254);
+        int barvaIkonNeaktivni = context.getColor(R.color.neaktivni_popisek);
 
         for (int id : ids) {
-            RemoteViews v = new RemoteViews(context.getPackageName(), 2131428544);
-            v.setOnClickPendingIntent(2131231528, WidgetData.openAppIntent(context, "ted"));
+            RemoteViews v = new RemoteViews(context.getPackageName(), R.layout.widget_ted);
+            v.setOnClickPendingIntent(R.id.ted_status, WidgetData.openAppIntent(context, "ted"));
 
             // tlačítka míst z nastavení
             JSONArray tlacitka = ted.optJSONArray("tlacitka");
@@ -63,19 +62,19 @@ public final class WidgetTed extends WidgetProviderBase {
                 // With no place set, the prompt depends on whether any buttons are configured.
                 text = tlacitka.length() == 0 ? "Otevři Tracker" : "Kde jsi teď?";
             }
-            v.setTextViewText(2131231528, text);
+            v.setTextViewText(R.id.ted_status, text);
 
             // sloty: (tlačítko, ikona, popisek)
             ValueTriple[] sloty = {
-                    new ValueTriple(2131231438, 2131231436, 2131231437),
-                    new ValueTriple(2131231441, 2131231439, 2131231440),
-                    new ValueTriple(2131231444, 2131231442, 2131231443),
-                    new ValueTriple(2131231447, 2131231445, 2131231446),
+                    new ValueTriple(R.id.ted_tlacitko_1, R.id.ted_ikona_1, R.id.ted_popisek_1),
+                    new ValueTriple(R.id.ted_tlacitko_2, R.id.ted_ikona_2, R.id.ted_popisek_2),
+                    new ValueTriple(R.id.ted_tlacitko_3, R.id.ted_ikona_3, R.id.ted_popisek_3),
+                    new ValueTriple(R.id.ted_tlacitko_4, R.id.ted_ikona_4, R.id.ted_popisek_4),
             };
 
             int i = 0;
             // There are at most four slots; extra tlacitka entries are ignored.
-            for (ValueTriple s : (List<ValueTriple>) ListUtils.listOf(sloty)) {
+            for (ValueTriple s : ListUtils.listOf(sloty)) {
                 int idx = i++;
                 int klavesa = ((Number) s.first).intValue();
                 int ikonaId = ((Number) s.second).intValue();

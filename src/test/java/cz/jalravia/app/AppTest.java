@@ -38,11 +38,11 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppTest {
-    private static final int TED = 2131428544;
-    private static final int PITI = 2131428543;
-    private static final int TED_STATUS = 2131231528;
-    private static final int PITI_DNES = 2131231460;
-    private static final int PITI_PRIDAT = 2131231462;
+    private static final int TED = R.layout.widget_ted;
+    private static final int PITI = R.layout.widget_piti;
+    private static final int TED_STATUS = R.id.ted_status;
+    private static final int PITI_DNES = R.id.piti_dnes;
+    private static final int PITI_PRIDAT = R.id.piti_pridat;
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
@@ -105,7 +105,7 @@ public class AppTest {
             widget = widgets.getViewFor(place(TED, "ted", c[0]));
             assertEquals(c[1], text(widget, TED_STATUS));
         }
-        assertEquals(View.INVISIBLE, widget.findViewById(2131231438).getVisibility());
+        assertEquals(View.INVISIBLE, widget.findViewById(R.id.ted_tlacitko_1).getVisibility());
         assertOpensApp(widget.findViewById(TED_STATUS), "ted");
     }
 
@@ -116,11 +116,11 @@ public class AppTest {
                 + "{\"id\":\"prace\",\"nazev\":\"Práce\",\"ikona\":\"💼\",\"barva\":\"#00FF00\"},"
                 + "{\"id\":\"skola\",\"nazev\":\"Škola\",\"barva\":\"nic\"}]}");
         View widget = widgets.getViewFor(id);
-        int inactive = app.getColor(2131034254);
+        int inactive = app.getColor(R.color.neaktivni_popisek);
         int[] icons = {0xFFFF0000, Color.argb(70, 0, 255, 0), Color.argb(70, 0x6C, 0x8E, 0xBF)};
         String[] descriptions = {"Doma, právě teď", "Přepnout na Práce", "Přepnout na Škola"};
         for (int slot = 0; slot < 3; slot++) {
-            int button = 2131231438 + 3 * slot;
+            int button = R.id.ted_tlacitko_1 + 3 * slot;
             TextView label = widget.findViewById(button - 1);
             assertEquals(View.VISIBLE, widget.findViewById(button).getVisibility());
             assertEquals(descriptions[slot], widget.findViewById(button).getContentDescription());
@@ -128,10 +128,10 @@ public class AppTest {
             ImageView icon = widget.findViewById(button - 2);
             assertEquals(icons[slot], ((PorterDuffColorFilter) icon.getColorFilter()).getColor());
         }
-        assertEquals("💼 Práce", text(widget, 2131231440));
-        assertEquals(View.INVISIBLE, widget.findViewById(2131231447).getVisibility());
+        assertEquals("💼 Práce", text(widget, R.id.ted_popisek_2));
+        assertEquals(View.INVISIBLE, widget.findViewById(R.id.ted_tlacitko_4).getVisibility());
 
-        click(widget.findViewById(2131231441));
+        click(widget.findViewById(R.id.ted_tlacitko_2));
         JSONObject ted = stored("ted");
         assertEquals("prace", ted.getJSONObject("misto").getString("id"));
         assertFalse(ted.getBoolean("spi"));
@@ -146,7 +146,7 @@ public class AppTest {
         assertArrayEquals(new int[] {id}, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
         widget = widgets.getViewFor(place(TED, "ted", ted.toString()));
         assertEquals("Teď: 💼 Práce · od " + event.getString("cas"), text(widget, TED_STATUS));
-        assertEquals("Práce, právě teď", widget.findViewById(2131231441).getContentDescription());
+        assertEquals("Práce, právě teď", widget.findViewById(R.id.ted_tlacitko_2).getContentDescription());
     }
 
     @Test
@@ -155,13 +155,13 @@ public class AppTest {
                 + "\"napojId\":\"voda\",\"napoj\":\"Voda\",\"ikona\":\"💧\",\"napojMl\":250}");
         View widget = widgets.getViewFor(id);
         assertEquals("1 500 ml", text(widget, PITI_DNES));
-        assertEquals("z 3 000 ml", text(widget, 2131231458));
-        Bitmap ring = ((BitmapDrawable) ((ImageView) widget.findViewById(2131231461)).getDrawable()).getBitmap();
-        int colour = app.getColor(2131034256);
+        assertEquals("z 3 000 ml", text(widget, R.id.piti_cil));
+        Bitmap ring = ((BitmapDrawable) ((ImageView) widget.findViewById(R.id.piti_kruh)).getDrawable()).getBitmap();
+        int colour = app.getColor(R.color.piti);
         assertEquals(colour, ring.getPixel(183, 100));
         assertEquals(50, Color.alpha(ring.getPixel(17, 100)));
         assertEquals(View.VISIBLE, widget.findViewById(PITI_PRIDAT).getVisibility());
-        assertEquals("+ 💧 250 ml", text(widget, 2131231464));
+        assertEquals("+ 💧 250 ml", text(widget, R.id.piti_pridat_text));
         assertEquals("Přidat Voda 250 mililitrů", widget.findViewById(PITI_PRIDAT).getContentDescription());
 
         click(widget.findViewById(PITI_PRIDAT));
@@ -178,7 +178,7 @@ public class AppTest {
     public void pitiStartsEachDayAtItsHourWithTheDefaultGoal() throws Exception {
         View widget = widgets.getViewFor(place(PITI, "piti", "{\"den\":\"" + today(1) + "\",\"ml\":900,\"denZacinaV\":0}"));
         assertEquals("0 ml", text(widget, PITI_DNES));
-        assertEquals("z 2 000 ml", text(widget, 2131231458));
+        assertEquals("z 2 000 ml", text(widget, R.id.piti_cil));
         assertEquals(View.GONE, widget.findViewById(PITI_PRIDAT).getVisibility());
 
         // a day that starts at 24 has not started yet: the drink counts to yesterday's total
