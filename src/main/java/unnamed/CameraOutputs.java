@@ -28,7 +28,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -91,7 +90,6 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
     public CameraOutputs(final z4 builder) {
         super();
         this.mType = 28;
-        new CopyOnWriteArrayList<>();
     }
     
     public CameraOutputs(final int mType) {
@@ -290,9 +288,9 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
                 }
                 ++attempts;
                 try {
-                    // Mode 1 is ZipFile.OPEN_READ. An IOException only counts as a failed attempt,
-                    // and after five failures this APK is skipped.
-                    zipFile = new ZipFile(file, 1);
+                    // An IOException only counts as a failed attempt, and after five failures this
+                    // APK is skipped.
+                    zipFile = new ZipFile(file, ZipFile.OPEN_READ);
                     openedZip = zipFile;
                 }
                 catch (IOException ex) {}
@@ -345,7 +343,7 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
         for (int length = apkPaths.length, i = 0; i < length; ++i) {
             ZipFile zipFile;
             try {
-                zipFile = new ZipFile(new File(apkPaths[i]), 1);
+                zipFile = new ZipFile(new File(apkPaths[i]), ZipFile.OPEN_READ);
             }
             catch (IOException ex) {
                 continue;
@@ -544,7 +542,6 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
     @Override
     public Object apply(final Object o) {
         final Cursor cursor = (Cursor)o;
-        zx default_TAG = h71.W;
         final ArrayList<Object> list = new ArrayList<Object>();
         byte[] decode;
         while (cursor.moveToNext()) {
@@ -561,7 +558,7 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
             builder.V = q01.b(cursor.getInt(2));
             final String value = cursor.getString(3);
             if (value != null) {
-                decode = Base64.decode(value, 0);
+                decode = Base64.decode(value, Base64.DEFAULT);
             }
             builder.U = decode;
             list.add(builder.i());
@@ -783,7 +780,7 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
     
     @Override
     public dh1 create(final r11 configuration) {
-        return new p70((Context)configuration.c, (String)configuration.d, (hf)configuration.e, configuration.a, configuration.b);
+        return new p70(configuration.c, configuration.d, configuration.e, configuration.a, configuration.b);
     }
     
     @Override
@@ -837,7 +834,7 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
      */
     @Override
     public void onMethodCall(final xp0 call, final aq0 result) {
-        ((yp0)result).c(null);
+        result.c(null);
     }
     
     /**

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** A method call's result. */
 public interface aq0 {
+    void c(Object value);
 }

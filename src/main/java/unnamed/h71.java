@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class h71 {
-    public static final zx W = new zx();
-}
