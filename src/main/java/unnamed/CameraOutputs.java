@@ -124,7 +124,7 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
      * 0x604 forces SURFACE_TYPE, no sharing and group id -1. Only surface, mirror mode, profile,
      * use case, pixel modes and physical camera id then still count.
      */
-    public static j3 createOutputConfiguration(final Surface surface, final Integer format, final CameraOutputs outputType, final ax0 mirrorMode, final zw0 dynamicRangeProfile, final bx0 streamUseCase, final List sensorPixelModes, final Size size, final boolean surfaceSharing, int surfaceGroupId, final String physicalCameraId, final int defaultsMask) {
+    public static OutputConfigurationWrapper createOutputConfiguration(final Surface surface, final Integer format, final CameraOutputs outputType, final MirrorMode mirrorMode, final DynamicRangeProfile dynamicRangeProfile, final StreamUseCase streamUseCase, final List sensorPixelModes, final Size size, final boolean surfaceSharing, int surfaceGroupId, final String physicalCameraId, final int defaultsMask) {
         // Bits of defaultsMask select default values for the optional arguments
         Integer imageFormat;
         if ((defaultsMask & 0x2) != 0x0) {
@@ -158,36 +158,36 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
         // the deferred types there and returns null as unsupported.
         if (type == CameraOutputs.DEFERRED_SIZE_TYPE && Build.VERSION.SDK_INT >= 35) {
             if (imageFormat == null) {
-                g0.g("Required value was null.");
+                Problems.log("Required value was null.");
                 return null;
             }
             if (size == null) {
-                g0.g("Required value was null.");
+                Problems.log("Required value was null.");
                 return null;
             }
-            outputConfiguration = f4.a(imageFormat, size);
+            outputConfiguration = OutputConfigurationApi35.create(imageFormat, size);
         }
         else if (type != CameraOutputs.SURFACE_TYPE) {
             if (size == null) {
-                g0.g("Size must defined when creating a deferred OutputConfiguration.");
+                Problems.log("Size must defined when creating a deferred OutputConfiguration.");
                 return null;
             }
             if (type != CameraOutputs.SURFACE_TEXTURE_TYPE) {
                 if (type != CameraOutputs.SURFACE_HOLDER_TYPE) {
                     if (type != CameraOutputs.MEDIA_CODEC_TYPE) {
                         if (type != CameraOutputs.MEDIA_RECORDER_TYPE) {
-                            fp.r("Unsupported OutputType: ", type);
+                            Problems.log("Unsupported OutputType: ", type);
                             return null;
                         }
                         if (Build.VERSION.SDK_INT < 35) {
-                            g0.g("OutputType.MEDIA_RECORDER requires API 35 or higher.");
+                            Problems.log("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                             return null;
                         }
                         outputConfiguration = new OutputConfiguration(size, MediaRecorder.class);
                     }
                     else {
                         if (Build.VERSION.SDK_INT < 35) {
-                            g0.g("OutputType.MEDIA_CODEC requires API 35 or higher.");
+                            Problems.log("OutputType.MEDIA_CODEC requires API 35 or higher.");
                             return null;
                         }
                         outputConfiguration = new OutputConfiguration(size, MediaCodec.class);
@@ -203,7 +203,7 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
         }
         else {
             if (surface == null) {
-                g0.g("non-null surface!");
+                Problems.log("non-null surface!");
                 return null;
             }
             try {
@@ -225,28 +225,28 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
             outputConfiguration.setPhysicalCameraId(physicalCameraId);
         }
         if (mirrorMode != null) {
-            final int mode = mirrorMode.a;
+            final int mode = mirrorMode.value;
             final int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 33) {
-                d4.k(outputConfiguration, mode);
+                OutputConfigurationApi33.setMirrorMode(outputConfiguration, mode);
             }
             else if (mode != 0) {
-                Log.w("CXCP", up.u("Cannot set mirrorMode to a non-default value on API ", ". This may result in unexpected behavior. Requested ", sdkInt).append(ax0.a(mode)).toString());
+                Log.w("CXCP", Messages.withNumber("Cannot set mirrorMode to a non-default value on API ", ". This may result in unexpected behavior. Requested ", sdkInt).append(MirrorMode.toString(mode)).toString());
             }
         }
         if (dynamicRangeProfile != null) {
-            final long profile = dynamicRangeProfile.a;
+            final long profile = dynamicRangeProfile.value;
             final int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 33) {
-                d4.i(outputConfiguration, profile);
+                OutputConfigurationApi33.setDynamicRangeProfile(outputConfiguration, profile);
             }
             else if (profile != 1L) {
-                Log.w("CXCP", up.u("Cannot set dynamicRangeProfile to a non-default value on API ", ". This may result in unexpected behavior. Requested ", sdkInt).append(zw0.a(profile)).toString());
+                Log.w("CXCP", Messages.withNumber("Cannot set dynamicRangeProfile to a non-default value on API ", ". This may result in unexpected behavior. Requested ", sdkInt).append(DynamicRangeProfile.toString(profile)).toString());
             }
         }
         // Below API 33 the stream use case is dropped without a log line.
         if (streamUseCase != null && Build.VERSION.SDK_INT >= 33) {
-            d4.l(outputConfiguration, streamUseCase.a);
+            OutputConfigurationApi33.setStreamUseCase(outputConfiguration, streamUseCase.value);
         }
         // sensorPixelModes must not be null. An empty list skips this step on every API level, and
         // below API 31 the requested modes are only logged.
@@ -255,7 +255,7 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
             if (sdkInt >= 31) {
                 final Iterator iterator = sensorPixelModes.iterator();
                 if (iterator.hasNext()) {
-                    throw up.l(iterator);
+                    throw Messages.unsupportedSensorPixelMode(iterator);
                 }
             }
             else {
@@ -263,7 +263,7 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
             }
         }
         outputConfiguration.getMaxSharedSurfaceCount();
-        return new j3(outputConfiguration);
+        return new OutputConfigurationWrapper(outputConfiguration);
     }
     
     /**
@@ -551,7 +551,7 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
             // the previous row's bytes.
             decode = null;
             if (string == null) {
-                m21.d("Null backendName");
+                Problems.log("Null backendName");
                 return null;
             }
             builder.T = string;

@@ -60,9 +60,9 @@ public class CameraOutputsTest {
 
     private OutputConfiguration create(Surface surface, Integer format, CameraOutputs type, Size size, boolean sharing,
                                        int group, int defaultsMask) {
-        j3 made = CameraOutputs.createOutputConfiguration(surface, format, type, null, null, null, none, size, sharing,
+        OutputConfigurationWrapper made = CameraOutputs.createOutputConfiguration(surface, format, type, null, null, null, none, size, sharing,
                 group, null, defaultsMask);
-        return made == null ? null : made.a;
+        return made == null ? null : made.configuration;
     }
 
     @Test
@@ -86,8 +86,8 @@ public class CameraOutputsTest {
         assertEquals(OutputConfiguration.SURFACE_GROUP_ID_NONE, plain.getSurfaceGroupId());
 
         OutputConfiguration set = CameraOutputs.createOutputConfiguration(surface, null, CameraOutputs.SURFACE_TYPE,
-                new ax0(OutputConfiguration.MIRROR_MODE_H), new zw0(DynamicRangeProfiles.HLG10),
-                new bx0(CameraMetadata.SCALER_AVAILABLE_STREAM_USE_CASES_PREVIEW), none, null, true, -1, "2", 0).a;
+                new MirrorMode(OutputConfiguration.MIRROR_MODE_H), new DynamicRangeProfile(DynamicRangeProfiles.HLG10),
+                new StreamUseCase(CameraMetadata.SCALER_AVAILABLE_STREAM_USE_CASES_PREVIEW), none, null, true, -1, "2", 0).configuration;
         assertTrue((boolean) ReflectionHelpers.getField(set, "mIsShared"));
         assertEquals("2", set.getPhysicalCameraId());
         assertEquals(OutputConfiguration.MIRROR_MODE_H, set.getMirrorMode());

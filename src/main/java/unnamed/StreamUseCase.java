@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A stream use case. */
+public final class StreamUseCase {
+    public final long value;
+
+    public StreamUseCase(long value) {
+        this.value = value;
+    }
+}
