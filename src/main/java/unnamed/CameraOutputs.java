@@ -272,7 +272,7 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
      * APK is checked for "lib/arm64-v8a/libx.so" before "lib/armeabi-v7a/libx.so". Returns null
      * when no APK holds any of them.
      */
-    public static yn findLibraryEntry(final Context context, final String[] abis, final String libraryName, final y0 logger) {
+    public static LibraryEntry findLibraryEntry(final Context context, final String[] abis, final String libraryName, final Logger logger) {
         final String[] apkPaths = getApkPaths(context);
         for (int length = apkPaths.length, i = 0; i < length; ++i) {
             final String apkPath = apkPaths[i];
@@ -308,14 +308,15 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
                         // File.separatorChar is '/' on Android, which matches the separator in zip
                         // entry names.
                         final String entryName = "lib" + File.separatorChar + abis[k] + File.separatorChar + libraryName;
-                        logger.f("Looking for %s in APK %s...", new Object[] { entryName, apkPath });
+                        logger.log("Looking for %s in APK %s...", new Object[] { entryName, apkPath });
                         final ZipEntry entry = openedZip.getEntry(entryName);
                         if (entry != null) {
-                            // The returned yn holds the still-open ZipFile, so whoever receives it
-                            // must close it. The file is closed here only when no entry matches.
-                            final yn result = new yn(3, false);
-                            result.T = openedZip;
-                            result.U = entry;
+                            // The returned LibraryEntry holds the still-open ZipFile, so whoever
+                            // receives it must close it. The file is closed here only when no entry
+                            // matches.
+                            final LibraryEntry result = new LibraryEntry(3, false);
+                            result.zipFile = openedZip;
+                            result.entry = entry;
                             return result;
                         }
                     }
@@ -363,12 +364,12 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
     }
     
     /**
-     * Deletes around a collapsed cursor only when the range touches at least one co1 span, and
+     * Deletes around a collapsed cursor only when the range touches at least one AtomicSpan, and
      * widens the range to cover every such span whole. It returns false and deletes nothing in
      * these cases: a null editable, a negative length, no selection, a non-empty selection, an
-     * unpaired surrogate at a range edge in code-point mode, or no co1 span in the range.
+     * unpaired surrogate at a range edge in code-point mode, or no AtomicSpan in the range.
      */
-    public static boolean deleteSpansAround(final gx inputConnection, final Editable editable, final int beforeLength, final int afterLength, final boolean inCodePoints) {
+    public static boolean deleteSpansAround(final EditableInputConnection inputConnection, final Editable editable, final int beforeLength, final int afterLength, final boolean inCodePoints) {
         if (editable == null || beforeLength < 0 || afterLength < 0) {
             return false;
         }
@@ -482,13 +483,13 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
             deleteStart = Math.max(selectionStart - beforeLength, 0);
             deleteEnd = Math.min(selectionEnd + afterLength, editable.length());
         }
-        final co1[] spans = editable.getSpans(deleteStart, deleteEnd, co1.class);
+        final AtomicSpan[] spans = editable.getSpans(deleteStart, deleteEnd, AtomicSpan.class);
         if (spans != null && spans.length > 0) {
-            for (final co1 span : spans) {
+            for (final AtomicSpan span : spans) {
                 final int spanStart = editable.getSpanStart(span);
                 final int spanEnd = editable.getSpanEnd(span);
-                // Example: a cursor at 10 with beforeLength 2 and afterLength 0 gives 8..10. A co1
-                // span over 5..9 widens that to 5..10, so the span is deleted in full.
+                // Example: a cursor at 10 with beforeLength 2 and afterLength 0 gives 8..10. An
+                // AtomicSpan over 5..9 widens that to 5..10, so the span is deleted in full.
                 deleteStart = Math.min(spanStart, deleteStart);
                 deleteEnd = Math.max(spanEnd, deleteEnd);
             }

@@ -56,7 +56,7 @@ public class CameraOutputsTest {
     private final CameraOutputs outputs = CameraOutputs.OUTPUT_TYPE_1;
     private final Size size = new Size(640, 480);
     private final List none = Collections.emptyList();
-    private final gx connection = new gx(new BaseInputConnection(new View(app), true));
+    private final EditableInputConnection connection = new EditableInputConnection(new BaseInputConnection(new View(app), true));
 
     private OutputConfiguration create(Surface surface, Integer format, CameraOutputs type, Size size, boolean sharing,
                                        int group, int defaultsMask) {
@@ -130,15 +130,15 @@ public class CameraOutputsTest {
         assertArrayEquals(new String[] {base, split}, CameraOutputs.getApkPaths(app));
 
         List<String> looks = new ArrayList<>();
-        y0 logger = (format, args) -> looks.add(String.format(format, args));
-        yn found = CameraOutputs.findLibraryEntry(app, new String[] {"arm64-v8a", "x86"}, "libx.so", logger);
-        assertEquals(base, found.T.getName());
-        assertEquals("lib/x86/libx.so", found.U.getName());
+        Logger logger = (format, args) -> looks.add(String.format(format, args));
+        LibraryEntry found = CameraOutputs.findLibraryEntry(app, new String[] {"arm64-v8a", "x86"}, "libx.so", logger);
+        assertEquals(base, found.zipFile.getName());
+        assertEquals("lib/x86/libx.so", found.entry.getName());
         assertEquals(Arrays.asList("Looking for lib/arm64-v8a/libx.so in APK " + base + "...",
                 "Looking for lib/x86/libx.so in APK " + base + "..."), looks);
-        CameraOutputs.closeQuietly(found.T);
+        CameraOutputs.closeQuietly(found.zipFile);
 
-        assertEquals(split, CameraOutputs.findLibraryEntry(app, new String[] {"arm64-v8a"}, "libx.so", logger).T.getName());
+        assertEquals(split, CameraOutputs.findLibraryEntry(app, new String[] {"arm64-v8a"}, "libx.so", logger).zipFile.getName());
         assertNull(CameraOutputs.findLibraryEntry(app, new String[] {"armeabi-v7a"}, "libx.so", logger));
         assertEquals(new HashSet<>(Arrays.asList("x86", "arm64-v8a")),
                 new HashSet<>(Arrays.asList(CameraOutputs.findAbisForLibrary(app, "libx.so"))));
@@ -158,7 +158,7 @@ public class CameraOutputsTest {
     private SpannableStringBuilder text(String s, int cursor, int spanStart, int spanEnd) {
         SpannableStringBuilder text = new SpannableStringBuilder(s);
         Selection.setSelection(text, cursor);
-        text.setSpan(new co1(), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text.setSpan(new AtomicSpan(), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return text;
     }
 

@@ -4,10 +4,10 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 /** A library found in an APK: the open zip and its entry. */
-public final class yn {
-    public ZipFile T;
-    public ZipEntry U;
+public final class LibraryEntry {
+    public ZipFile zipFile;
+    public ZipEntry entry;
 
-    public yn(int kind, boolean flag) {
+    public LibraryEntry(int kind, boolean flag) {
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
-public class gx extends InputConnectionWrapper {
-    public gx(InputConnection target) {
+public class EditableInputConnection extends InputConnectionWrapper {
+    public EditableInputConnection(InputConnection target) {
         super(target, true);
     }
 }
