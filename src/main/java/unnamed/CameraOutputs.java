@@ -85,9 +85,10 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
     }
     
     /**
-     * Instances built from a z4 get kind 28, outside the 1 to 14 used by the static instances.
+     * Instances built from a RecordBuilder get kind 28, outside the 1 to 14 used by the static
+     * instances.
      */
-    public CameraOutputs(final z4 builder) {
+    public CameraOutputs(final RecordBuilder builder) {
         super();
         this.mType = 28;
     }
@@ -536,9 +537,9 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
     
     /**
      * Turns each remaining cursor row into a built record. Column 1 is the required backend name,
-     * column 2 an int passed to q01.b, and column 3 optional Base64 data decoded with default
-     * flags. A single null backend name abandons the whole list and returns null. The cursor is
-     * read from its current position and is not closed here.
+     * column 2 an int passed to Priority.fromValue, and column 3 optional Base64 data decoded with
+     * default flags. A single null backend name abandons the whole list and returns null. The
+     * cursor is read from its current position and is not closed here.
      */
     @Override
     public Object apply(final Object o) {
@@ -546,23 +547,23 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
         final ArrayList<Object> list = new ArrayList<Object>();
         byte[] decode;
         while (cursor.moveToNext()) {
-            final z4 builder = o8.a();
-            final String string = cursor.getString(1);
-            // decode is reset for every row, so a null column 3 leaves U null rather than holding
-            // the previous row's bytes.
+            final RecordBuilder builder = RecordBuilder.newBuilder();
+            final String backendName = cursor.getString(1);
+            // decode is reset for every row, so a null column 3 leaves extras null rather than
+            // holding the previous row's bytes.
             decode = null;
-            if (string == null) {
+            if (backendName == null) {
                 Problems.log("Null backendName");
                 return null;
             }
-            builder.T = string;
-            builder.V = q01.b(cursor.getInt(2));
+            builder.backendName = backendName;
+            builder.priority = Priority.fromValue(cursor.getInt(2));
             final String value = cursor.getString(3);
             if (value != null) {
                 decode = Base64.decode(value, Base64.DEFAULT);
             }
-            builder.U = decode;
-            list.add(builder.i());
+            builder.extras = decode;
+            list.add(builder.build());
         }
         return list;
     }

@@ -200,9 +200,9 @@ public class CameraOutputsTest {
         ValueTriple first = (ValueTriple) rows.get(0);
         ValueTriple second = (ValueTriple) rows.get(1);
         assertEquals("cct", first.first);
-        assertEquals(q01.HIGHEST, first.second);
+        assertEquals(Priority.HIGHEST, first.second);
         assertArrayEquals(new byte[] {1, 2}, (byte[]) first.third);
-        assertEquals(q01.DEFAULT, second.second);
+        assertEquals(Priority.DEFAULT, second.second);
         assertNull(second.third);
 
         MatrixCursor nameless = new MatrixCursor(new String[] {"_id", "backend_name", "priority", "extras"});

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A priority, stored as its ordinal. */
-public enum q01 {
+public enum Priority {
     DEFAULT, VERY_LOW, HIGHEST;
 
-    public static q01 b(int value) {
+    public static Priority fromValue(int value) {
         return values()[value];
     }
 }
