@@ -38,7 +38,7 @@ import java.util.zip.ZipFile;
  * One class fills many roles through its interfaces. mType records the kind an instance was built
  * with, and here only toString reads it.
  */
-public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, zp0, ta, p9, j00, ch1 {
+public final class CameraOutputs implements RangeCopier, Function, EqualityPolicy, Configurator, OpenHelperFactory, PointConverter, Versioned, Provider, BufferDecoder, MethodCallHandler, p9, j00, ch1 {
     public static CameraOutputs sInstance;
     public static final CameraOutputs OUTPUT_TYPE_1;
     public static final CameraOutputs OUTPUT_TYPE_2;
@@ -577,7 +577,7 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
      * Pairs each message class with the encoder held in its a field, one line per class.
      */
     @Override
-    public void configure(final wx config) {
+    public void configure(final EncoderConfig config) {
         config.registerEncoder(es2.class, af2.a);
         config.registerEncoder(hw2.class, xn2.a);
         config.registerEncoder(ms2.class, cf2.a);
@@ -781,13 +781,13 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
     }
     
     @Override
-    public dh1 create(final r11 configuration) {
-        return new p70(configuration.c, configuration.d, configuration.e, configuration.a, configuration.b);
+    public OpenHelper create(final OpenHelperConfiguration configuration) {
+        return new ConfiguredOpenHelper(configuration.context, configuration.name, configuration.callback, configuration.a, configuration.b);
     }
     
     @Override
-    public PointF toPointF(final sp0 point, final int index) {
-        return new PointF(point.a, point.b);
+    public PointF toPointF(final FloatPoint point, final int index) {
+        return new PointF(point.x, point.y);
     }
     
     @Override
@@ -825,18 +825,18 @@ public final class CameraOutputs implements zj, xp, u6, tp0, ir1, f71, yd1, lo, 
     }
     
     @Override
-    public void decodeBuffer(final ByteBuffer byteBuffer, final sr reply) {
+    public void decodeBuffer(final ByteBuffer byteBuffer, final Reply reply) {
         final jg1 instance = jg1.b;
         instance.getClass();
         jg1.c(byteBuffer);
     }
     
     /**
-     * Every call, whatever its method, is answered by passing null to c on the result.
+     * Every call, whatever its method, is answered with null.
      */
     @Override
-    public void onMethodCall(final xp0 call, final aq0 result) {
-        result.c(null);
+    public void onMethodCall(final MethodCall call, final MethodResult result) {
+        result.answer(null);
     }
     
     /**

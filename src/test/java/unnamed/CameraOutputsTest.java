@@ -221,16 +221,16 @@ public class CameraOutputsTest {
 
     @Test
     public void createsTheOpenHelperAndOneDatabase() {
-        hf callback = new hf() {};
-        r11 configuration = new r11();
+        OpenHelperCallback callback = new OpenHelperCallback() {};
+        OpenHelperConfiguration configuration = new OpenHelperConfiguration();
         configuration.a = true;
-        configuration.c = app;
-        configuration.d = "data.db";
-        configuration.e = callback;
-        p70 helper = (p70) outputs.create(configuration);
-        assertSame(app, helper.a);
-        assertEquals("data.db", helper.b);
-        assertSame(callback, helper.c);
+        configuration.context = app;
+        configuration.name = "data.db";
+        configuration.callback = callback;
+        ConfiguredOpenHelper helper = (ConfiguredOpenHelper) outputs.create(configuration);
+        assertSame(app, helper.context);
+        assertEquals("data.db", helper.name);
+        assertSame(callback, helper.callback);
         assertTrue(helper.d);
         assertFalse(helper.e);
 
@@ -249,7 +249,7 @@ public class CameraOutputsTest {
         assertTrue(outputs.areEqual(null, null));
         assertTrue(outputs.areEqual("a", "a"));
         assertFalse(outputs.areEqual("a", null));
-        assertEquals(new PointF(1f, 2f), outputs.toPointF(new sp0(1f, 2f), 0));
+        assertEquals(new PointF(1f, 2f), outputs.toPointF(new FloatPoint(1f, 2f), 0));
         assertEquals(2, outputs.getVersion());
         assertNotSame(((cc0) outputs.get()).a, ((cc0) outputs.get()).a);
 
@@ -268,8 +268,8 @@ public class CameraOutputsTest {
         outputs.decodeBuffer(buffer, null);
         assertEquals(0, buffer.remaining());
 
-        yp0 result = new yp0();
-        outputs.onMethodCall(new xp0(), result);
-        assertEquals(Collections.singletonList(null), result.a);
+        CollectingResult result = new CollectingResult();
+        outputs.onMethodCall(new MethodCall(), result);
+        assertEquals(Collections.singletonList(null), result.values);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface yd1 {
+public interface Versioned {
     int getVersion();
 }

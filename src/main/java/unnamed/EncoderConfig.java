@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The encoder config that the caller hands in. */
-public interface wx {
+public interface EncoderConfig {
     void registerEncoder(Class type, Object encoder);
 }

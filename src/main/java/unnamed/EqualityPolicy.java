@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface u6 {
+public interface EqualityPolicy {
     boolean areEqual(Object o, Object o2);
 }

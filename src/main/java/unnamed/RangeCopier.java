@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface zj {
+public interface RangeCopier {
     byte[] copyRange(byte[] src, int offset, int length);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface xp {
+public interface Function {
     Object apply(Object o);
 }

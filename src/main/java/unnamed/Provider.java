@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface lo {
+public interface Provider {
     Object get();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OpenHelperFactory {
+    OpenHelper create(OpenHelperConfiguration configuration);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface tp0 {
-    void configure(wx config);
-}
