@@ -796,27 +796,28 @@ public final class CameraOutputs implements RangeCopier, Function, EqualityPolic
     }
     
     /**
-     * Each call builds a new cc0 on its own single-thread executor, so results of separate calls
-     * never share a thread.
+     * Each call builds a new ExecutorHolder on its own single-thread executor, so results of separate
+     * calls never share a thread.
      */
     @Override
     public Object get() {
-        return new cc0(Executors.newSingleThreadExecutor());
+        return new ExecutorHolder(Executors.newSingleThreadExecutor());
     }
     
     /**
-     * Creates dv.k once with double-checked locking and returns the same instance afterwards. The
-     * context must be non-null, and np.a must return non-null, or requireNonNull throws.
+     * Creates Database.instance once with double-checked locking and returns the same instance
+     * afterwards. The context must be non-null, and Contexts.applicationContext must return
+     * non-null, or requireNonNull throws.
      */
-    public dv getDatabase(final Context context) {
+    public Database getDatabase(final Context context) {
         context.getClass();
-        final dv instance = dv.k;
+        final Database instance = Database.instance;
         if (instance == null) {
             synchronized (this) {
-                dv created;
-                if ((created = dv.k) == null) {
-                    created = new dv(Objects.requireNonNull(np.a(context)));
-                    dv.k = created;
+                Database created;
+                if ((created = Database.instance) == null) {
+                    created = new Database(Objects.requireNonNull(Contexts.applicationContext(context)));
+                    Database.instance = created;
                 }
                 return created;
             }
@@ -826,9 +827,9 @@ public final class CameraOutputs implements RangeCopier, Function, EqualityPolic
     
     @Override
     public void decodeBuffer(final ByteBuffer byteBuffer, final Reply reply) {
-        final jg1 instance = jg1.b;
+        final StringCodec instance = StringCodec.INSTANCE;
         instance.getClass();
-        jg1.c(byteBuffer);
+        StringCodec.decode(byteBuffer);
     }
     
     /**

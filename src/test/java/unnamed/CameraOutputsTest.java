@@ -234,8 +234,8 @@ public class CameraOutputsTest {
         assertTrue(helper.d);
         assertFalse(helper.e);
 
-        dv database = outputs.getDatabase(app);
-        assertSame(app, database.a);
+        Database database = outputs.getDatabase(app);
+        assertSame(app, database.context);
         assertSame(database, outputs.getDatabase(app));
     }
 
@@ -251,7 +251,7 @@ public class CameraOutputsTest {
         assertFalse(outputs.areEqual("a", null));
         assertEquals(new PointF(1f, 2f), outputs.toPointF(new FloatPoint(1f, 2f), 0));
         assertEquals(2, outputs.getVersion());
-        assertNotSame(((cc0) outputs.get()).a, ((cc0) outputs.get()).a);
+        assertNotSame(((ExecutorHolder) outputs.get()).executor, ((ExecutorHolder) outputs.get()).executor);
 
         CameraOutputs.initInstance();
         CameraOutputs shared = CameraOutputs.sInstance;

@@ -3,10 +3,10 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 /** Decodes messages as UTF-8 text. */
-public final class jg1 {
-    public static final jg1 b = new jg1();
+public final class StringCodec {
+    public static final StringCodec INSTANCE = new StringCodec();
 
-    public static String c(ByteBuffer buffer) {
+    public static String decode(ByteBuffer buffer) {
         return Encodings.DEFAULT.decode(buffer).toString();
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class np {
-    public static Context a(Context context) {
+public final class Contexts {
+    public static Context applicationContext(Context context) {
         return context.getApplicationContext();
     }
 }
