@@ -494,10 +494,10 @@ public final class CameraOutputs implements RangeCopier, Function, EqualityPolic
                 deleteStart = Math.min(spanStart, deleteStart);
                 deleteEnd = Math.max(spanEnd, deleteEnd);
             }
-            final int max = Math.max(deleteStart, 0);
-            final int min = Math.min(deleteEnd, editable.length());
+            final int start = Math.max(deleteStart, 0);
+            final int end = Math.min(deleteEnd, editable.length());
             inputConnection.beginBatchEdit();
-            editable.delete(max, min);
+            editable.delete(start, end);
             inputConnection.endBatchEdit();
             return true;
         }
